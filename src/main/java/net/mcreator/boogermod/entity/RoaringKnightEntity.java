@@ -1,0 +1,20 @@
+package net.mcreator.boogermod.entity;
+
+import net.mcreator.boogermod.procedures.RoaringKnightEntityIsHurtProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class RoaringKnightEntity extends Monster {
+	public RoaringKnightEntity(EntityType<RoaringKnightEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+		RoaringKnightEntityIsHurtProcedure.execute(level, this.getX(), this.getY(), this.getZ(), this);
+		return super.hurtServer(level, damagesource, amount);
+	}
+}

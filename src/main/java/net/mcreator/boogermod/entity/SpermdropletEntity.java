@@ -1,0 +1,11 @@
+package net.mcreator.boogermod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SpermdropletEntity extends Monster {
+	public SpermdropletEntity(EntityType<SpermdropletEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.boogermod.item;
+
+import net.minecraft.world.item.Item;
+
+public class WutheringdiscItem extends Item {
+	public WutheringdiscItem(Item.Properties properties) {
+		// Forced to a stack size of 1, whatever the caller passes.
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.fog.FogData.
+package net.minecraft.client.renderer.fog;
+
+public class FogData {
+	public float environmentalStart;
+	public float renderDistanceStart;
+	public float environmentalEnd;
+	public float renderDistanceEnd;
+	public float skyEnd;
+	public float cloudEnd;
+}

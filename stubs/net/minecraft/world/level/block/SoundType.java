@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.SoundType.
+package net.minecraft.world.level.block;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+
+public class SoundType {
+	public static final SoundType STONE = plain();
+	public static final SoundType GRASS = plain();
+	public static final SoundType WET_GRASS = plain();
+	public static final SoundType SLIME_BLOCK = plain();
+	public static final SoundType WART_BLOCK = plain();
+	public static final SoundType AMETHYST = plain();
+	private final float volume;
+	private final float pitch;
+	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+
+	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
+		this.volume = volume;
+		this.pitch = pitch;
+		this.breakSound = breakSound;
+		this.stepSound = stepSound;
+		this.placeSound = placeSound;
+		this.hitSound = hitSound;
+		this.fallSound = fallSound;
+	}
+
+	private static SoundType plain() {
+		return new SoundType(1.0F, 1.0F, SoundEvents.EMPTY, SoundEvents.EMPTY, SoundEvents.EMPTY, SoundEvents.EMPTY, SoundEvents.EMPTY);
+	}
+
+	public float getVolume() {
+		return volume;
+	}
+
+	public float getPitch() {
+		return pitch;
+	}
+
+	public SoundEvent getBreakSound() {
+		return breakSound;
+	}
+
+	public SoundEvent getStepSound() {
+		return stepSound;
+	}
+
+	public SoundEvent getPlaceSound() {
+		return placeSound;
+	}
+
+	public SoundEvent getHitSound() {
+		return hitSound;
+	}
+
+	public SoundEvent getFallSound() {
+		return fallSound;
+	}
+}

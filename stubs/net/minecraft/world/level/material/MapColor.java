@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.MapColor.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor WATER = new MapColor();
+	public static final MapColor TERRACOTTA_ORANGE = new MapColor();
+}
