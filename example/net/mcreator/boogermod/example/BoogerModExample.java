@@ -2,7 +2,13 @@ package net.mcreator.boogermod.example;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -16,8 +22,8 @@ import net.neoforged.fml.ModLoader;
 
 /**
  * Does the host's part for one short run: loads the mod through the stand-in loader on the client
- * side, starts a server with one overworld level, spawns one of each of the mod's entity types
- * and ticks the server once.
+ * side, starts a server with one overworld level, spawns one of each of the mod's entity types,
+ * ticks the server once and draws each entity once with the renderer the mod registered for it.
  */
 public class BoogerModExample {
 	public static void main(String[] args) {
@@ -39,6 +45,13 @@ public class BoogerModExample {
 		System.out.println("spawned " + spawned.size() + " entity types; level holds " + level.entities.size() + " entities");
 		server.tick();
 		System.out.println("server ticked once; level holds " + level.entities.size() + " entities");
+
+		for (Entity entity : spawned) {
+			MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+			Minecraft.getInstance().getEntityRenderDispatcher().render(entity, entity.getX(), entity.getY(), entity.getZ(), 0f, new PoseStack(), buffers, 15728880);
+			String textures = buffers.requested.stream().map(RenderType::texture).distinct().map(String::valueOf).collect(Collectors.joining(", "));
+			System.out.println(BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + ": " + textures + " (" + buffers.vertices.size() + " vertices)");
+		}
 	}
 
 	private static <T> void count(String what, Registry<T> registry) {

@@ -1,0 +1,38 @@
+package net.mcreator.boogermod.client.renderer;
+
+import net.mcreator.boogermod.entity.BproberEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws BproberEntity on the vanilla humanoid model with one texture, at default scale.
+ */
+public class BproberRenderer extends MobRenderer<BproberEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private BproberEntity entity = null;
+
+	public BproberRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public void extractRenderState(BproberEntity entity, HumanoidRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	private final ResourceLocation entityTexture = ResourceLocation.parse("booger_mod:textures/entities/bprober.png");
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return entityTexture;
+	}
+}
