@@ -5,7 +5,6 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
@@ -52,14 +51,6 @@ public class Registry<T> {
 
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		return Objects.requireNonNull(byLocation.get(key.location()), key::toString);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byLocation.keySet();
-	}
-
-	public boolean containsKey(ResourceLocation location) {
-		return byLocation.containsKey(location);
 	}
 
 	public Stream<T> stream() {

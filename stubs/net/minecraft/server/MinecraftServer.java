@@ -20,6 +20,7 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.neoforged.fml.MixinWeaver;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -37,9 +38,9 @@ public class MinecraftServer {
 		Registry<DimensionType> dimensionTypes = new Registry<>(Registries.DIMENSION_TYPE);
 		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
 		levelStems.register(LevelStem.OVERWORLD, new LevelStem(dimensionTypes.register(BuiltinDimensionTypes.OVERWORLD, new DimensionType()),
-				new NoiseBasedChunkGenerator(Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Blocks.GRASS_BLOCK.defaultBlockState()))))))));
+				new NoiseBasedChunkGenerator(Holder.direct(MixinWeaver.create(NoiseGeneratorSettings.class, SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Blocks.GRASS_BLOCK.defaultBlockState()))))))));
 		levelStems.register(LevelStem.NETHER, new LevelStem(dimensionTypes.register(BuiltinDimensionTypes.NETHER, new DimensionType()),
-				new NoiseBasedChunkGenerator(Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Blocks.STONE.defaultBlockState()))))))));
+				new NoiseBasedChunkGenerator(Holder.direct(MixinWeaver.create(NoiseGeneratorSettings.class, SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Blocks.STONE.defaultBlockState()))))))));
 		List<Registry<?>> registries = new ArrayList<>(BuiltInRegistries.REGISTRY);
 		registries.addAll(List.of(enchantments, dimensionTypes, levelStems));
 		this.registryAccess = new RegistryAccess(registries);

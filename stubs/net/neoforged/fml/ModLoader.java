@@ -30,37 +30,29 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
-	private static final List<Class<?>> clientSubscribers = new ArrayList<>();
 	private static IEventBus modBus;
-	private static boolean clientLoaded;
 
 	public static synchronized IEventBus load(Dist dist) {
-		if (modBus == null) {
-			modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-			try {
-				loadMod(dist);
-			} catch (Exception e) {
-				throw new IllegalStateException("Could not load the mod", e);
-			}
-			for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-				modBus.post(new RegisterEvent(registry));
-			modBus.post(new EntityAttributeCreationEvent());
-			modBus.post(new RegisterCapabilitiesEvent());
-			modBus.post(new ModifyDefaultComponentsEvent());
+		if (modBus != null)
+			return modBus;
+		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		try {
+			loadMod(dist);
+		} catch (Exception e) {
+			throw new IllegalStateException("Could not load the mod", e);
 		}
-		if (dist == Dist.CLIENT && !clientLoaded) {
-			clientLoaded = true;
-			clientSubscribers.forEach(ModLoader::registerSubscriber);
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new ModifyDefaultComponentsEvent());
+		if (dist == Dist.CLIENT) {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterParticleProvidersEvent());
 			modBus.post(new RegisterClientExtensionsEvent());
 			modBus.post(new FMLClientSetupEvent());
 		}
-		return modBus;
-	}
-
-	public static IEventBus getModBus() {
 		return modBus;
 	}
 
@@ -72,6 +64,7 @@ public final class ModLoader {
 			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted().toList())
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, loader));
 		}
+		MixinWeaver.register(root, loader);
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
@@ -80,11 +73,8 @@ public final class ModLoader {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber == null)
 				continue;
-			List<Dist> dists = Arrays.asList(subscriber.value());
-			if (dists.contains(dist))
+			if (Arrays.asList(subscriber.value()).contains(dist))
 				registerSubscriber(type);
-			else if (dists.contains(Dist.CLIENT))
-				clientSubscribers.add(type);
 		}
 	}
 

@@ -20,7 +20,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer getServer() {
 		return server;
 	}
@@ -44,17 +43,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void setWeatherParameters(int clearTime, int weatherTime, boolean raining, boolean thundering) {
-		this.raining = raining;
 		this.thundering = thundering;
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(new SentParticles(type, x, y, z, count, xDist, yDist, zDist, speed));
 		return 0;
-	}
-
-	public Iterable<Entity> getAllEntities() {
-		return entities;
 	}
 
 	public void tick() {

@@ -20,7 +20,7 @@ public abstract class Entity {
 	public int tickCount;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed, sprinting, shiftKeyDown, silent;
+	private boolean removed, sprinting, silent;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -61,10 +61,6 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
-	}
-
-	public Vec3 position() {
-		return new Vec3(x, y, z);
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -128,10 +124,6 @@ public abstract class Entity {
 		return remainingFireTicks > 0;
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	public boolean isSprinting() {
 		return sprinting;
 	}
@@ -141,7 +133,6 @@ public abstract class Entity {
 	}
 
 	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean isSilent() {
@@ -150,10 +141,6 @@ public abstract class Entity {
 
 	public void setSilent(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean isInvisible() {
-		return false;
 	}
 
 	public void thunderHit(ServerLevel level, LightningBolt lightning) {

@@ -38,12 +38,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final DataComponentMap components;
-	@Nullable
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.components = new DataComponentMap(properties.components);
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public DataComponentMap components() {
@@ -53,10 +50,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public ItemStack getCraftingRemainder() {
-		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
@@ -83,8 +76,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		final DataComponentMap components = new DataComponentMap();
-		@Nullable
-		Item craftingRemainingItem;
 
 		public Properties() {
 			components.set(DataComponents.MAX_STACK_SIZE, 64);
@@ -112,7 +103,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 

@@ -35,10 +35,6 @@ public final class ItemStack {
 		return item == Items.AIR || count <= 0;
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
 	@Nullable
 	public <T> T get(DataComponentType<? extends T> type) {
 		return components.get(type);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: entities, sounds, game events, time and weather kept in lists and fields.
+// Stand-in for Minecraft's net.minecraft.world.level.Level: entities, sounds, particles, time and weather kept in lists and fields.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
@@ -24,18 +23,15 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<SentParticles> particles = new ArrayList<>();
-	public final List<EmittedGameEvent> gameEvents = new ArrayList<>();
 	private final boolean clientSide;
 	private final DamageSources damageSources = new DamageSources();
 	protected long dayTime;
-	protected boolean raining;
 	protected boolean thundering;
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return clientSide;
 	}
@@ -54,17 +50,10 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void gameEvent(Entity entity, Holder<GameEvent> gameEvent, Vec3 pos) {
-		gameEvents.add(new EmittedGameEvent(entity, gameEvent, pos));
 	}
 
-	@Override
 	public RegistryAccess registryAccess() {
 		return new RegistryAccess(BuiltInRegistries.REGISTRY);
-	}
-
-	@Override
-	public MinecraftServer getServer() {
-		return null;
 	}
 
 	public DamageSources damageSources() {
@@ -73,10 +62,6 @@ public abstract class Level implements LevelAccessor {
 
 	public long getDayTime() {
 		return dayTime;
-	}
-
-	public boolean isRaining() {
-		return raining;
 	}
 
 	public boolean isThundering() {
@@ -91,8 +76,5 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-	}
-
-	public record EmittedGameEvent(Entity entity, Holder<GameEvent> gameEvent, Vec3 pos) {
 	}
 }

@@ -5,18 +5,12 @@ import net.minecraft.world.level.material.Fluid;
 
 public final class FluidStack {
 	private final Fluid fluid;
-	private final int amount;
 
 	public FluidStack(Fluid fluid, int amount) {
 		this.fluid = fluid;
-		this.amount = amount;
 	}
 
 	public Fluid getFluid() {
 		return fluid;
-	}
-
-	public int getAmount() {
-		return amount;
 	}
 }

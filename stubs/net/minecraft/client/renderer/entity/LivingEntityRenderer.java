@@ -43,7 +43,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		state.xRot = entity.getXRot();
 		state.walkAnimationPos = entity.walkAnimation.position(partialTick);
 		state.walkAnimationSpeed = entity.walkAnimation.speed(partialTick);
-		state.ageScale = entity.getAgeScale();
 		state.hasRedOverlay = entity.hurtTime > 0;
 	}
 

@@ -2,13 +2,6 @@
 package net.minecraft.world.level.saveddata;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public void setDirty() {
-		this.dirty = true;
-	}
-
-	public boolean isDirty() {
-		return dirty;
 	}
 }

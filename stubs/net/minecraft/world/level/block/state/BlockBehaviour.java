@@ -12,41 +12,26 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
+	/**
+	 * Only the sound type is read in the stand-in; the other settings are accepted as the mod gives them.
+	 */
 	public static class Properties {
-		public MapColor mapColor;
 		public SoundType soundType = SoundType.STONE;
-		public NoteBlockInstrument instrument;
-		public float destroyTime;
-		public float explosionResistance;
-		public float friction = 0.6F;
-		public boolean requiresCorrectToolForDrops;
-		public boolean isRandomlyTicking;
-		public boolean hasCollision = true;
-		public boolean canOcclude = true;
-		public boolean replaceable;
-		public boolean liquid;
-		public boolean noLootTable;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties strength(float strength) {
-			return strength(strength, strength);
+			return this;
 		}
 
 		public Properties instabreak() {
-			return strength(0.0F);
+			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
@@ -55,53 +40,42 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties friction(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties replaceable() {
-			this.replaceable = true;
 			return this;
 		}
 
 		public Properties liquid() {
-			this.liquid = true;
 			return this;
 		}
 
 		public Properties noLootTable() {
-			this.noLootTable = true;
 			return this;
 		}
 	}

@@ -17,9 +17,4 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	public FluidStack getFluid() {
 		return new FluidStack(((BucketItem) container.getItem()).content, FluidType.BUCKET_VOLUME);
 	}
-
-	@Override
-	public FluidStack getFluidInTank(int tank) {
-		return getFluid();
-	}
 }
