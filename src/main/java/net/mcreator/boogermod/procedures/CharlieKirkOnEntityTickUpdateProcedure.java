@@ -45,8 +45,8 @@ public class CharlieKirkOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel level) {
 					// Bolts land along both axes out to 5 blocks and on the four (±3, ±3) corners.
 					// The centre column is never struck. There are 26 spawns on 24 columns, since
-					// each corner appears twice. Example: at x=10.7, z=-2.3, containing(11.7, y,
-					// -2.3) gives block (11, -3), so the bolt lands at (11.5, -2.5).
+					// the two corners on the +z side appear twice. Example: at x=10.7, z=-2.3,
+					// containing(11.7, y, -2.3) gives block (11, -3), so the bolt lands at (11.5, -2.5).
 					LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(level, EntitySpawnReason.TRIGGERED);
 					entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 1, y, z)));
 					level.addFreshEntity(entityToSpawn);
@@ -93,7 +93,7 @@ public class CharlieKirkOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof ServerLevel level) {
 					LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(level, EntitySpawnReason.TRIGGERED);
-					entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x - 3, y, z - 3)));
+					entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x - 3, y, z)));
 					level.addFreshEntity(entityToSpawn);
 				}
 				if (world instanceof ServerLevel level) {
@@ -163,7 +163,7 @@ public class CharlieKirkOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof ServerLevel level) {
 					LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(level, EntitySpawnReason.TRIGGERED);
-					entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 3, y, z - 3)));
+					entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z - 3)));
 					level.addFreshEntity(entityToSpawn);
 				}
 				if (world instanceof ServerLevel level) {
