@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.TriState;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
@@ -19,11 +18,11 @@ public class IndiablockBlock extends Block {
 		// Sound events are looked up lazily through suppliers, so the registry entry only has to
 		// exist when a sound plays. One event serves break, step, place, hit and fall.
 		super(properties.mapColor(MapColor.TERRACOTTA_ORANGE)
-				.sound(new DeferredSoundType(1.0f, 1.0f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("booger_mod:indianblock")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("booger_mod:indianblock")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("booger_mod:indianblock")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("booger_mod:indianblock")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("booger_mod:indianblock"))))
+				.sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("booger_mod:indianblock")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("booger_mod:indianblock")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("booger_mod:indianblock")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("booger_mod:indianblock")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("booger_mod:indianblock"))))
 				.strength(1.05f, 12.5f)
 				.requiresCorrectToolForDrops()
 				.randomTicks());

@@ -29,7 +29,7 @@ public class CharlieKirkOnInitialEntitySpawnProcedure {
 		BoogerModModVariables.MapVariables.get(world).kirk_hit = 0;
 		BoogerModModVariables.MapVariables.get(world).markSyncDirty();
 		if (world instanceof ServerLevel level)
-			level.setDayTime((long) 18000);
+			level.setDayTime(18000);
 		// Permission level 4 with output suppressed, so the command runs without echoing to chat.
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),

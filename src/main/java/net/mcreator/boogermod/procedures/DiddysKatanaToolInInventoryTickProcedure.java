@@ -14,13 +14,13 @@ public class DiddysKatanaToolInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.HASTE, 60, 3, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.HASTE, 60, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 3, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, 60, 3, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, 60, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 60, 3, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 60, 3, false, false));
 		// Sprinting is set on both sides, unlike the effects.
 		entity.setSprinting(true);
 	}

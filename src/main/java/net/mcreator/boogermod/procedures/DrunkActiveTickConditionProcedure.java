@@ -19,8 +19,8 @@ if (entity instanceof Player _player)
 _player.causeFoodExhaustion(0.1f);
 entity.setShiftKeyDown(true);
 if (entity instanceof Mob _entity)
-_entity.getNavigation().moveTo(x + Mth.nextInt(RandomSource.create(), (-1), 1), y, z + Mth.nextInt(RandomSource.create(), (-1), 1), 1);
-entity.push(Mth.nextInt(RandomSource.create(), (-1), 1), Mth.nextInt(RandomSource.create(), (-1), 1), Mth.nextInt(RandomSource.create(), (-1), 1));
+_entity.getNavigation().moveTo(x + Mth.nextInt(RandomSource.create(), -1, 1), y, z + Mth.nextInt(RandomSource.create(), -1, 1), 1);
+entity.push(Mth.nextInt(RandomSource.create(), -1, 1), Mth.nextInt(RandomSource.create(), -1, 1), Mth.nextInt(RandomSource.create(), -1, 1));
 });
 }
 }

@@ -12,6 +12,6 @@ public class FriendshipmedallionChestplateTickEventProcedure {
 		// Regeneration I for 60 ticks, refreshed each tick while worn, with particles and icon
 		// hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 0, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 0, false, false));
 	}
 }

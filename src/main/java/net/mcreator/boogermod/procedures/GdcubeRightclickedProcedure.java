@@ -20,9 +20,9 @@ public class GdcubeRightclickedProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 72000, 2, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 72000, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 72000, 2, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 72000, 2, false, false));
 		} else if (entity.getData(BoogerModModVariables.PLAYER_VARIABLES).GDCubeActivate == 1) {
 			{
 				BoogerModModVariables.PlayerVariables _vars = entity.getData(BoogerModModVariables.PLAYER_VARIABLES);

@@ -8,7 +8,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
@@ -35,8 +34,8 @@ public class Knightprotectile1WhileProjectileFlyingTickProcedure {
 		if (BoogerModModVariables.MapVariables.get(world).knightprojectileexplosiontime >= 9) {
 			if (world instanceof ServerLevel projectileLevel) {
 				// No owner, damage 7, silent, not burning, no crit, and cannot be picked up.
-				Projectile _entityToSpawn = initArrowProjectile(new Knightprojectile2Entity((EntityType<Knightprojectile2Entity>) (BoogerModModEntities.KNIGHTPROJECTILE_2.get()), 0.0, 0.0, 0.0, projectileLevel,
-						createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, (float) 7, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new Knightprojectile2Entity(BoogerModModEntities.KNIGHTPROJECTILE_2.get(), 0.0, 0.0, 0.0, projectileLevel,
+						createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 7, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y, z);
 				// Direction (1,1,1) at speed 1 with inaccuracy 2, so the five copies scatter
 				// instead of overlapping.
@@ -44,29 +43,29 @@ public class Knightprotectile1WhileProjectileFlyingTickProcedure {
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new Knightprojectile2Entity((EntityType<Knightprojectile2Entity>) (BoogerModModEntities.KNIGHTPROJECTILE_2.get()), 0.0, 0.0, 0.0, projectileLevel,
-						createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, (float) 7, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new Knightprojectile2Entity(BoogerModModEntities.KNIGHTPROJECTILE_2.get(), 0.0, 0.0, 0.0, projectileLevel,
+						createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 7, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y, z);
 				_entityToSpawn.shoot(1, 1, 1, 1, 2);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new Knightprojectile2Entity((EntityType<Knightprojectile2Entity>) (BoogerModModEntities.KNIGHTPROJECTILE_2.get()), 0.0, 0.0, 0.0, projectileLevel,
-						createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, (float) 7, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new Knightprojectile2Entity(BoogerModModEntities.KNIGHTPROJECTILE_2.get(), 0.0, 0.0, 0.0, projectileLevel,
+						createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 7, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y, z);
 				_entityToSpawn.shoot(1, 1, 1, 1, 2);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new Knightprojectile2Entity((EntityType<Knightprojectile2Entity>) (BoogerModModEntities.KNIGHTPROJECTILE_2.get()), 0.0, 0.0, 0.0, projectileLevel,
-						createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, (float) 7, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new Knightprojectile2Entity(BoogerModModEntities.KNIGHTPROJECTILE_2.get(), 0.0, 0.0, 0.0, projectileLevel,
+						createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 7, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y, z);
 				_entityToSpawn.shoot(1, 1, 1, 1, 2);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new Knightprojectile2Entity((EntityType<Knightprojectile2Entity>) (BoogerModModEntities.KNIGHTPROJECTILE_2.get()), 0.0, 0.0, 0.0, projectileLevel,
-						createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, (float) 7, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new Knightprojectile2Entity(BoogerModModEntities.KNIGHTPROJECTILE_2.get(), 0.0, 0.0, 0.0, projectileLevel,
+						createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 7, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y, z);
 				_entityToSpawn.shoot(1, 1, 1, 1, 2);
 				projectileLevel.addFreshEntity(_entityToSpawn);

@@ -15,7 +15,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -59,6 +58,6 @@ public class BoogerliquidFluidExtension {
 				fogData.environmentalStart = 0f;
 				fogData.environmentalEnd = Math.min(48f, renderDistance);
 			}
-		}, (FluidType) BoogerModModFluidTypes.BOOGERLIQUID_TYPE.get());
+		}, BoogerModModFluidTypes.BOOGERLIQUID_TYPE.get());
 	}
 }
