@@ -3,7 +3,6 @@ package net.mcreator.boogermod.procedures;
 import net.mcreator.boogermod.BoogerModMod;
 import net.mcreator.boogermod.network.BoogerModModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;

@@ -4,7 +4,6 @@ import net.mcreator.boogermod.init.BoogerModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class KanyeEntityIsHurtProcedure {

@@ -4,7 +4,6 @@ import net.mcreator.boogermod.BoogerModMod;
 import net.mcreator.boogermod.entity.Knightprojectile2Entity;
 import net.mcreator.boogermod.init.BoogerModModEntities;
 import net.mcreator.boogermod.network.BoogerModModVariables;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
