@@ -117,7 +117,6 @@ class ClientTest {
 		assertEquals("booger_mod:block/boogerliquid", extensions.getFlowingTexture().toString());
 		ClientLevel level = new ClientLevel();
 		Camera camera = new Camera();
-		camera.setEntity(BoogerModModEntities.OPP.get().create(level, EntitySpawnReason.SPAWN_ITEM_USE));
 		assertEquals(new Vector4f(60 / 255f, 173 / 255f, 0, 0.5f), extensions.modifyFogColor(camera, 0, level, 12, 0, new Vector4f(0, 0, 1, 0.5f)));
 		FogData fog = new FogData();
 		fog.environmentalStart = 5;

@@ -22,13 +22,10 @@ public class CharlieKirkOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// The hasAttribute check comes first because getAttribute returns null for an entity
-			// that lacks the attribute. The base value is set back to 3 on every tick.
-			if (_ent instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE))
-				livingEntity.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).setBaseValue(3);
-		}
+		// The hasAttribute check comes first because getAttribute returns null for an entity
+		// that lacks the attribute. The base value is set back to 3 on every tick.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE))
+			livingEntity.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).setBaseValue(3);
 		// This runs on every tick, so one delayed task is queued per tick. The flag is looked up
 		// by world only, so every entity using this procedure in that world shares it. Whichever
 		// task sees it true first fires the strikes.

@@ -43,10 +43,10 @@ public class RoaringKnightEntityIsHurtProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				// The projectile is built at 0, 0, 0 and moved by setPos below. It carries an
 				// arrow stack enchanted with Knockback 1 and Piercing 1.
-				AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
 				// Owned by the hurt entity, base damage 9, silent, not burning, not critical, and
 				// never collectable by players.
-				Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+						entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				// The spawn points sit 5 blocks along z on either side of the given position. x
 				// and y are unchanged.
 				_entityToSpawn.setPos(x, y, z + 5);
@@ -59,50 +59,50 @@ public class RoaringKnightEntityIsHurtProcedure {
 			// Each block repeats the one before except for the sign of the z offset. Here the 8
 			// immediate projectiles alternate +5 and -5, four on each side.
 			if (world instanceof ServerLevel projectileLevel) {
-				AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-				Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+						entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y, z + -5);
 				_entityToSpawn.shoot(1, 1, 1, 7, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-				Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+						entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y, z + 5);
 				_entityToSpawn.shoot(1, 1, 1, 7, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-				Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+						entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y, z + -5);
 				_entityToSpawn.shoot(1, 1, 1, 7, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-				Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+						entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y, z + 5);
 				_entityToSpawn.shoot(1, 1, 1, 7, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-				Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+						entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y, z + -5);
 				_entityToSpawn.shoot(1, 1, 1, 7, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-				Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+						entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y, z + 5);
 				_entityToSpawn.shoot(1, 1, 1, 7, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
-				AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-				Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+						entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, y, z + -5);
 				_entityToSpawn.shoot(1, 1, 1, 7, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
@@ -115,45 +115,45 @@ public class RoaringKnightEntityIsHurtProcedure {
 					// x, y, z and entity are captured from the original call. Delayed volleys
 					// spawn at the position where the hurt happened, even if the knight has since
 					// moved.
-					AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-					Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+							entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z + 5);
 					_entityToSpawn.shoot(1, 1, 1, 7, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
-					AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-					Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+							entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z + -5);
 					_entityToSpawn.shoot(1, 1, 1, 7, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				BoogerModMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel projectileLevel) {
-						AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-						Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+								entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, y, z + 5);
 						_entityToSpawn.shoot(1, 1, 1, 7, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel projectileLevel) {
-						AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-						Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+								entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, y, z + -5);
 						_entityToSpawn.shoot(1, 1, 1, 7, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					BoogerModMod.queueServerWork(60, () -> {
 						if (world instanceof ServerLevel projectileLevel) {
-							AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-							Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+									entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y, z + 5);
 							_entityToSpawn.shoot(1, 1, 1, 7, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel projectileLevel) {
-							AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-							Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+									entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y, z + -5);
 							_entityToSpawn.shoot(1, 1, 1, 7, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
@@ -162,71 +162,71 @@ public class RoaringKnightEntityIsHurtProcedure {
 						// side, where every other delayed step fires two.
 						BoogerModMod.queueServerWork(100, () -> {
 							if (world instanceof ServerLevel projectileLevel) {
-								AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-								Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+								Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+										entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								_entityToSpawn.setPos(x, y, z + 5);
 								_entityToSpawn.shoot(1, 1, 1, 7, 0);
 								projectileLevel.addFreshEntity(_entityToSpawn);
 							}
 							if (world instanceof ServerLevel projectileLevel) {
-								AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-								Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+								Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+										entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								_entityToSpawn.setPos(x, y, z + -5);
 								_entityToSpawn.shoot(1, 1, 1, 7, 0);
 								projectileLevel.addFreshEntity(_entityToSpawn);
 							}
 							if (world instanceof ServerLevel projectileLevel) {
-								AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-								Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+								Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+										entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								_entityToSpawn.setPos(x, y, z + 5);
 								_entityToSpawn.shoot(1, 1, 1, 7, 0);
 								projectileLevel.addFreshEntity(_entityToSpawn);
 							}
 							if (world instanceof ServerLevel projectileLevel) {
-								AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-								Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+								Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+										entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								_entityToSpawn.setPos(x, y, z + -5);
 								_entityToSpawn.shoot(1, 1, 1, 7, 0);
 								projectileLevel.addFreshEntity(_entityToSpawn);
 							}
 							if (world instanceof ServerLevel projectileLevel) {
-								AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-								Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+								Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+										entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								_entityToSpawn.setPos(x, y, z + 5);
 								_entityToSpawn.shoot(1, 1, 1, 7, 0);
 								projectileLevel.addFreshEntity(_entityToSpawn);
 							}
 							if (world instanceof ServerLevel projectileLevel) {
-								AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-								Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+								Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+										entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								_entityToSpawn.setPos(x, y, z + -5);
 								_entityToSpawn.shoot(1, 1, 1, 7, 0);
 								projectileLevel.addFreshEntity(_entityToSpawn);
 							}
 							if (world instanceof ServerLevel projectileLevel) {
-								AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-								Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+								Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+										entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								_entityToSpawn.setPos(x, y, z + 5);
 								_entityToSpawn.shoot(1, 1, 1, 7, 0);
 								projectileLevel.addFreshEntity(_entityToSpawn);
 							}
 							if (world instanceof ServerLevel projectileLevel) {
-								AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-								Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+								Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+										entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								_entityToSpawn.setPos(x, y, z + -5);
 								_entityToSpawn.shoot(1, 1, 1, 7, 0);
 								projectileLevel.addFreshEntity(_entityToSpawn);
 							}
 							if (world instanceof ServerLevel projectileLevel) {
-								AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-								Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+								Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+										entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								_entityToSpawn.setPos(x, y, z + 5);
 								_entityToSpawn.shoot(1, 1, 1, 7, 0);
 								projectileLevel.addFreshEntity(_entityToSpawn);
 							}
 							if (world instanceof ServerLevel projectileLevel) {
-								AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-								Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+								Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+										entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								_entityToSpawn.setPos(x, y, z + -5);
 								_entityToSpawn.shoot(1, 1, 1, 7, 0);
 								projectileLevel.addFreshEntity(_entityToSpawn);
@@ -235,66 +235,60 @@ public class RoaringKnightEntityIsHurtProcedure {
 							// these four steps fires one pair at z+5 and z-5.
 							BoogerModMod.queueServerWork(20, () -> {
 								if (world instanceof ServerLevel projectileLevel) {
-									AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-									Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+									Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+											entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.setPos(x, y, z + 5);
 									_entityToSpawn.shoot(1, 1, 1, 7, 0);
 									projectileLevel.addFreshEntity(_entityToSpawn);
 								}
 								if (world instanceof ServerLevel projectileLevel) {
-									AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-									Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+									Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+											entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 									_entityToSpawn.setPos(x, y, z + -5);
 									_entityToSpawn.shoot(1, 1, 1, 7, 0);
 									projectileLevel.addFreshEntity(_entityToSpawn);
 								}
 								BoogerModMod.queueServerWork(40, () -> {
 									if (world instanceof ServerLevel projectileLevel) {
-										AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel,
-												createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-										Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+										Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+												entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 										_entityToSpawn.setPos(x, y, z + 5);
 										_entityToSpawn.shoot(1, 1, 1, 7, 0);
 										projectileLevel.addFreshEntity(_entityToSpawn);
 									}
 									if (world instanceof ServerLevel projectileLevel) {
-										AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel,
-												createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-										Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+										Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+												entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 										_entityToSpawn.setPos(x, y, z + -5);
 										_entityToSpawn.shoot(1, 1, 1, 7, 0);
 										projectileLevel.addFreshEntity(_entityToSpawn);
 									}
 									BoogerModMod.queueServerWork(60, () -> {
 										if (world instanceof ServerLevel projectileLevel) {
-											AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel,
-													createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-											Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+											Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+													entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 											_entityToSpawn.setPos(x, y, z + 5);
 											_entityToSpawn.shoot(1, 1, 1, 7, 0);
 											projectileLevel.addFreshEntity(_entityToSpawn);
 										}
 										if (world instanceof ServerLevel projectileLevel) {
-											AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel,
-													createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-											Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+											Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+													entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 											_entityToSpawn.setPos(x, y, z + -5);
 											_entityToSpawn.shoot(1, 1, 1, 7, 0);
 											projectileLevel.addFreshEntity(_entityToSpawn);
 										}
 										BoogerModMod.queueServerWork(100, () -> {
 											if (world instanceof ServerLevel projectileLevel) {
-												AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel,
-														createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-												Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+												Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+														entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 												_entityToSpawn.setPos(x, y, z + 5);
 												_entityToSpawn.shoot(1, 1, 1, 7, 0);
 												projectileLevel.addFreshEntity(_entityToSpawn);
 											}
 											if (world instanceof ServerLevel projectileLevel) {
-												AbstractArrow entityToSpawn = new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel,
-														createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-												Projectile _entityToSpawn = initArrowProjectile(entityToSpawn, entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+												Projectile _entityToSpawn = initArrowProjectile(new SwordattackEntity(BoogerModModEntities.SWORDATTACK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1)),
+														entity, 9, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 												_entityToSpawn.setPos(x, y, z + -5);
 												_entityToSpawn.shoot(1, 1, 1, 7, 0);
 												projectileLevel.addFreshEntity(_entityToSpawn);

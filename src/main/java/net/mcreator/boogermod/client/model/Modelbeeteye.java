@@ -68,9 +68,6 @@ public class Modelbeeteye extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// Swings between ±limbSwingAmount radians with the walk phase. Standing still gives amount
 		// 0, so the tendrils stay at rest.
 		this.tendril.zRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
