@@ -76,16 +76,16 @@ public class Knightprotectile1WhileProjectileFlyingTickProcedure {
 	 * Sets owner, base damage and pickup rule; the silent, fire and crit flags only switch things
 	 * on, never off. Fire burns for 100 seconds.
 	 */
-	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup type) {
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float baseDamage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickupStatus) {
 		entityToSpawn.setOwner(shooter);
-		entityToSpawn.setBaseDamage(damage);
+		entityToSpawn.setBaseDamage(baseDamage);
 		if (silent)
 			entityToSpawn.setSilent(true);
 		if (fire)
 			entityToSpawn.igniteForSeconds(100.0f);
 		if (particles)
 			entityToSpawn.setCritArrow(true);
-		entityToSpawn.pickup = type;
+		entityToSpawn.pickup = pickupStatus;
 		return entityToSpawn;
 	}
 
@@ -93,12 +93,12 @@ public class Knightprotectile1WhileProjectileFlyingTickProcedure {
 	 * Builds the weapon stack the arrow takes its enchantments from; a level of 0 or less skips
 	 * that enchantment. Here knockback 1 applies and piercing 0 is skipped.
 	 */
-	private static ItemStack createArrowWeaponItemStack(Level level, int knockbackStrength, byte piercing) {
-		ItemStack _arrowstackRF = new ItemStack(Items.ARROW);
-		if (knockbackStrength > 0)
-			_arrowstackRF.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockbackStrength);
-		if (piercing > 0)
-			_arrowstackRF.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
-		return _arrowstackRF;
+	private static ItemStack createArrowWeaponItemStack(Level level, int knockbackAmount, byte pierceAmount) {
+		ItemStack arrowStack = new ItemStack(Items.ARROW);
+		if (knockbackAmount > 0)
+			arrowStack.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockbackAmount);
+		if (pierceAmount > 0)
+			arrowStack.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), pierceAmount);
+		return arrowStack;
 	}
 }

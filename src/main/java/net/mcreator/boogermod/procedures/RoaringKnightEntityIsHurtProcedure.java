@@ -328,11 +328,11 @@ public class RoaringKnightEntityIsHurtProcedure {
 	 * skips that enchantment.
 	 */
 	private static ItemStack createArrowWeaponItemStack(Level level, int knockbackAmount, byte pierceAmount) {
-		ItemStack _stktoSpawn = new ItemStack(Items.ARROW);
+		ItemStack arrowStack = new ItemStack(Items.ARROW);
 		if (knockbackAmount > 0)
-			_stktoSpawn.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockbackAmount);
+			arrowStack.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockbackAmount);
 		if (pierceAmount > 0)
-			_stktoSpawn.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), pierceAmount);
-		return _stktoSpawn;
+			arrowStack.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), pierceAmount);
+		return arrowStack;
 	}
 }
